@@ -1,0 +1,8 @@
+package cf.astro.api.event;
+
+/**
+ * Base of every event the anti-cheat hands to listeners.
+ */
+public abstract class AstroEvent {
+
+}
